@@ -1,0 +1,9 @@
+package req;
+
+import java.io.Serializable;
+
+/**
+ * 用户请求
+ */
+public class AppUserReq implements Serializable {
+}
